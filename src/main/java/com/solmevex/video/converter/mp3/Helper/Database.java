@@ -64,6 +64,7 @@ public class Database extends SQLiteOpenHelper {
                 songList.add(new Song(id,Uri,Name));
             }while (c.moveToNext());
         }
+        c.close();
         return  songList;
     }
 
